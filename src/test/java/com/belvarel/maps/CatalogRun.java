@@ -48,29 +48,29 @@ public class CatalogRun {
 
         Api api = Api.Service.instance(application);
         Response<InitialRequest<ListItem.Addon>> initial = api.getInitialRequest().execute();
-        System.out.println("initial-request: HTTP " + initial.code());
-        if (initial.isSuccessful()) {
+        if (report("initial-request", initial)) {
             print(initial.body().items);
-        } else {
-            System.out.println("  " + initial.errorBody().string());
         }
 
         Integer page = Integer.getInteger("page");
         String query = System.getProperty("query");
         Response<PaginatedResponse<ListItem.Addon>> addons = api.getAddons(page, query).execute();
-        System.out.println("addons page=" + page + " query=" + query + ": HTTP " + addons.code());
-        if (addons.isSuccessful()) {
+        if (report("addons page=" + page + " query=" + query, addons)) {
             print(addons.body());
-        } else {
-            System.out.println("  " + addons.errorBody().string());
         }
 
         String message = System.getProperty("message");
         String params = System.getProperty("params");
         Response<Void> inform = api.postInform(message,
                 params == null ? null : new ArrayList<>(Arrays.asList(params.split(",")))).execute();
-        System.out.println("inform message=" + message + " params=" + params + ": HTTP " + inform.code()
-                + (inform.isSuccessful() ? "" : " " + inform.errorBody().string()));
+        report("inform message=" + message + " params=" + params, inform);
+    }
+
+    /** Prints the call's HTTP code, and the server's answer where it failed; true where it succeeded. */
+    private static boolean report(String call, Response<?> response) throws IOException {
+        System.out.println(call + ": HTTP " + response.code()
+                + (response.isSuccessful() ? "" : " " + response.errorBody().string()));
+        return response.isSuccessful();
     }
 
     private static void print(PaginatedResponse<ListItem.Addon> page) {
