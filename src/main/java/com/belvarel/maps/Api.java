@@ -55,6 +55,7 @@ public interface Api {
 
         static String API_BASE_URL = BuildConfig.API_URL;
         public static Api instance = null;
+        static volatile HashMap<String, String> currentHeaders = new HashMap<>();
 
         public static Api instance(Context context) {
             if (context == null) {
@@ -85,18 +86,18 @@ public interface Api {
             headers.put("X-MODEL", Build.MODEL);
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
+            currentHeaders = headers;
 
             if (instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-                final HashMap<String, String> finalHeaders = headers;
                 OkHttpClient client = httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         Request original = chain.request();
 
                         Request.Builder requestBuilder = original.newBuilder();
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
                         Request request = requestBuilder

@@ -108,7 +108,8 @@ public class ApiTest {
     }
 
     @Test
-    public void instanceWithoutContextSendsNoDeviceHeaders() throws Exception {
+    public void instanceWithoutContextSendsNoDeviceHeadersUntilAskedWithOne() throws Exception {
+        server.enqueue(new MockResponse().setBody(PAGE));
         server.enqueue(new MockResponse().setBody(PAGE));
 
         Api.Service.instance((Context) null).getAddons(null, null).execute();
@@ -117,5 +118,13 @@ public class ApiTest {
         assertNull(request.getHeader("X-UUID"));
         assertNull(request.getHeader("X-GDPR-CONSENT"));
         assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
+
+        application.getSharedPreferences(CatalogApplication.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putBoolean(CatalogApplication.RESULT_GDPR, true).commit();
+        Api.Service.instance(application).getAddons(null, null).execute();
+
+        request = server.takeRequest();
+        assertEquals("device-1", request.getHeader("X-UUID"));
+        assertEquals("true", request.getHeader("X-GDPR-CONSENT"));
     }
 }
